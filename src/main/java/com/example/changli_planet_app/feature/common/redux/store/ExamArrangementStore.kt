@@ -1,0 +1,88 @@
+package com.example.changli_planet_app.feature.common.redux.store
+
+import android.os.Handler
+import android.os.Looper
+import com.dcelysia.csust_spider.education.data.remote.error.EduHelperError
+import com.dcelysia.csust_spider.education.data.remote.services.ExamArrangeService
+import com.example.changli_planet_app.core.PlanetApplication
+import com.example.changli_planet_app.core.Store
+import com.example.changli_planet_app.feature.common.redux.action.ExamInquiryAction
+import com.example.changli_planet_app.feature.common.redux.state.ExamInquiryState
+import com.example.changli_planet_app.widget.Dialog.ErrorStuPasswordResponseDialog
+import com.example.changli_planet_app.widget.View.CustomToast
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+
+class ExamArrangementStore : Store<ExamInquiryState, ExamInquiryAction>() {
+    var currentState = ExamInquiryState()
+    val handler = Handler(Looper.getMainLooper())
+    override fun handleEvent(action: ExamInquiryAction) {
+
+        when (action) {
+            is ExamInquiryAction.initilaize -> {
+                currentState.apply {
+                    exams = emptyList()
+                }
+                get_state().onNext(currentState)
+            }
+
+            is ExamInquiryAction.UpdateExamData -> {
+                updateExamDate(action)
+            }
+        }
+    }
+
+    private fun updateExamDate(action: ExamInquiryAction.UpdateExamData) {
+        CoroutineScope(Dispatchers.IO).launch {
+
+            try {
+                val termTin = ""
+                val exams = ExamArrangeService.getExamArrange(action.termTime, termTin)
+                val exams01 = ExamArrangeService.getExamArrange(action.termTime, "")
+
+                if (exams == null && exams01 == null) {
+                    handler.post {
+                        ErrorStuPasswordResponseDialog(
+                            context = action.context,
+                            "",
+                            stuId_ = "",
+                            refresh_ = action.refresh
+                        ).show()
+                    }
+                    get_state().onNext(currentState)
+                    return@launch
+                } else {
+                    handler.post {
+                        CustomToast.showMessage(PlanetApplication.getAppContext(), "")
+                    }
+
+                    // exams01 is nullable, so it is appended as a single element
+                    val examssss = exams?.let {
+                        exams_ ->
+                        exams_ + exams01
+                    }
+                    currentState.apply {
+                        @Suppress("UNCHECKED_CAST")
+                        currentState.exams = examssss as List<Nothing>
+                    }
+                }
+
+                get_state().onNext(currentState)
+            } catch (e: EduHelperError) {
+
+                handler.post {
+                    ErrorStuPasswordResponseDialog(
+                        context = action.context,
+                        "",
+                        stuId_ = "",
+                        refresh_ = action.refresh
+                    ).show()
+
+                }
+
+                get_state().onNext(currentState)
+            }
+        }
+    }
+}

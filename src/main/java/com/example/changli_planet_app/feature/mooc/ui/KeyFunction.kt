@@ -1,0 +1,13 @@
+package com.example.changli_planet_app.feature.mooc.ui
+
+import com.example.changli_planet_app.feature.mooc.data.remote.dto.PendingAssignmentCourse
+
+/**
+ * Maps a list index to its item's key; index must be in range.
+ */
+class KeyFunction(
+    private val key: Function1<Any?, Any>,
+    private val items: List<PendingAssignmentCourse>
+) : Function1<Int, Any> {
+    override fun invoke(it: Int) = key.invoke(items[it])
+}
