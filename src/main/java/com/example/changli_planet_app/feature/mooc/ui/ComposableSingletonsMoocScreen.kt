@@ -34,7 +34,7 @@ object ComposableSingletonsMoocScreen {
                 title = titleLambda
             )
         }
-    )
+    ) as @Composable () -> Unit
 
     //标题Composable
     val titleLambda = composableLambdaInstance(
@@ -47,5 +47,5 @@ object ComposableSingletonsMoocScreen {
                 fontWeight = FontWeight.Bold
             )
         }
-    )
+    ) as @Composable () -> Unit
 }

@@ -6,9 +6,9 @@ import com.example.changli_planet_app.feature.mooc.data.remote.dto.PendingAssign
  * Maps a list index to its item's content type; index must be in range.
  */
 class ContentTypeFunction(
-    private val contentType: Function1<Any?, Any>,
+    private val contentType: Function1<Any?, Any?>,
     private val items: List<PendingAssignmentCourse>
-) : Function1<Int, Any> {
+) : Function1<Int, Any?> {
 
     override fun invoke(it: Int) = contentType.invoke(items[it])
 }

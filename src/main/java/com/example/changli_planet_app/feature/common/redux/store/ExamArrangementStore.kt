@@ -24,7 +24,7 @@ class ExamArrangementStore : Store<ExamInquiryState, ExamInquiryAction>() {
                 currentState.apply {
                     exams = emptyList()
                 }
-                get_state().onNext(currentState)
+                _state.onNext(currentState)
             }
 
             is ExamInquiryAction.UpdateExamData -> {
@@ -50,11 +50,11 @@ class ExamArrangementStore : Store<ExamInquiryState, ExamInquiryAction>() {
                             refresh_ = action.refresh
                         ).show()
                     }
-                    get_state().onNext(currentState)
+                    _state.onNext(currentState)
                     return@launch
                 } else {
                     handler.post {
-                        CustomToast.showMessage(PlanetApplication.getAppContext(), "")
+                        CustomToast.showMessage(PlanetApplication.appContext, "")
                     }
 
                     // exams01 is nullable, so it is appended as a single element
@@ -68,7 +68,7 @@ class ExamArrangementStore : Store<ExamInquiryState, ExamInquiryAction>() {
                     }
                 }
 
-                get_state().onNext(currentState)
+                _state.onNext(currentState)
             } catch (e: EduHelperError) {
 
                 handler.post {
@@ -81,7 +81,7 @@ class ExamArrangementStore : Store<ExamInquiryState, ExamInquiryAction>() {
 
                 }
 
-                get_state().onNext(currentState)
+                _state.onNext(currentState)
             }
         }
     }

@@ -1,0 +1,6 @@
+package com.example.changli_planet_app.common.data.remote.dto
+
+/**
+ * 用户统计数据
+ */
+class UserStats
