@@ -1,28 +1,89 @@
 package com.example.changli_planet_app.freshNews.viewModel
 
+import android.os.Handler
+import android.os.Looper
 import android.util.Log
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.example.changli_planet_app.common.data.remote.dto.UserProfile
 import com.example.changli_planet_app.core.PlanetApplication
+import com.example.changli_planet_app.core.mvi.updateState
 import com.example.changli_planet_app.core.network.Resource
+import com.example.changli_planet_app.freshNews.contract.FreshNewsContract
 import com.example.changli_planet_app.freshNews.data.local.mmkv.RefreshNewsCache
 import com.example.changli_planet_app.freshNews.data.local.mmkv.model.FreshNews
 import com.example.changli_planet_app.freshNews.data.local.mmkv.model.FreshNewsItem
+import com.example.changli_planet_app.freshNews.data.remote.repository.FreshNewsRepository
 import com.example.changli_planet_app.freshNews.data.remote.repository.UserProfileRepository
 import com.example.changli_planet_app.widget.View.CustomToast
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.collect
+import java.io.File
 
 class FreshNewsViewModel : ViewModel() {
+   private val _state = MutableStateFlow(FreshNewsContract.State())
+   val state: StateFlow<FreshNewsContract.State> = _state.asStateFlow()
+
+   /**
+    * 主线程的 Handler，用来弹 toast
+    */
+   val handler = Handler(Looper.getMainLooper())
+
+   /**
+    * reducer 在并发改动时可能多跑几次
+    */
+   fun updateState(reducer: (FreshNewsContract.State) -> FreshNewsContract.State) =
+      _state.updateState { reducer(this) }
+
+   /**
+    * 唯一入口：每个任务在 viewModelScope 里启动
+    */
+   fun processIntent(intent: FreshNewsContract.Intent) {
+      when (intent) {
+         is FreshNewsContract.Intent.Refresh -> viewModelScope.launch {
+            FreshNewsRepository.getInstance().getNewsList().collect(RefreshNewsCollector())
+            // 作者资料可能取自缓存：后台按网络更新，下次刷新即为最新
+            (state.value.freshNewsList as? Resource.Success)?.data
+               ?.map { it.userId }?.filter { it != -1 }?.distinct()
+               ?.forEach { refreshUserProfileByNetwork(it) }
+         }
+         is FreshNewsContract.Intent.LikeNews -> viewModelScope.launch {
+            likeNewsItemTask(intent.freshNewsItem, this@FreshNewsViewModel)
+         }
+         is FreshNewsContract.Intent.FavoriteNews -> viewModelScope.launch {
+            favoriteNewsItemJob(intent.freshNewsItem, this@FreshNewsViewModel)
+         }
+         is FreshNewsContract.Intent.Publish -> viewModelScope.launch {
+            updateState { it.copy(title = intent.title, content = intent.content, images = intent.images) }
+            val result = FreshNewsRepository.getInstance()
+               .publishNews(intent.userId, intent.title, intent.content, intent.images)
+            handlePublishResult(result, this@FreshNewsViewModel)
+         }
+      }
+   }
+
+   /**
+    * 清空发布草稿，列表不动
+    */
+   fun clearAll() = updateState { it.copy(title = "", content = "", images = emptyList()) }
+
+   /**
+    * 删除发布用的临时图片文件
+    */
+   fun cleanupTempFiles(images: List<File>) = images.forEach { it.delete() }
+
    /**
     * 根据用户id刷新网络获取最新数据
     */
    private fun refreshUserProfileByNetwork(userId : Int){
       viewModelScope.launch {
-         UserProfileRepository.getInstance().getUserInFormationNoCache(userId)
+         UserProfileRepository.getInstance().getUserInFormationNoCache(userId).collect()
       }
    }
 
@@ -87,7 +148,7 @@ class FreshNewsViewModel : ViewModel() {
                      
                      // 创建新的FreshNewsItem对象
                      val freshNewsItem = FreshNewsItem(
-                        newsId = news.freshNewsId,
+                        freshNewsId = news.freshNewsId,
                         userId = user?.userId ?: -1,
                         userName = user?.account ?: "未知用户",
                         userAvatar = user?.avatarUrl ?: "",
@@ -95,7 +156,7 @@ class FreshNewsViewModel : ViewModel() {
                         content = news.content,
                         images = news.images,
                         tags = news.tags,
-                        likedCount = finalLikeCount,  // 使用最终值
+                        likesCount = finalLikeCount,  // 使用最终值
                         commentsCount = news.comments,
                         createTime = news.createTime,
                         allowComments = news.allowComments,
@@ -120,11 +181,11 @@ class FreshNewsViewModel : ViewModel() {
                }
                
                // 更新状态为成功并包含所有处理过的新闻数据
-               updateState { copy(newsResource = Resource.Success(freshNewsItems)) }
+               updateState { it.copy(freshNewsList = Resource.Success(freshNewsItems)) }
             }
             is Resource.Error -> {
                // 刷新失败，更新错误状态
-               updateState { copy(newsResource = Resource.Error(resource.msg)) }
+               updateState { it.copy(freshNewsList = Resource.Error(resource.msg)) }
                handler.post {
                   CustomToast.showMessage(
                      PlanetApplication.appContext,

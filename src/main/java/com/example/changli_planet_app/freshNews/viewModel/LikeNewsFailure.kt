@@ -22,9 +22,9 @@ internal fun showLikeFailure(
             if (item.freshNewsId == newsId) {
                 // isLiked is set on the copy after construction, and the restored count is cached
                 // alongside.
-                item.copy(liked = currentLikeCount).apply {
+                item.copy(likesCount = currentLikeCount).apply {
                     isLiked = isCurrentlyLiked
-                    RefreshNewsCache.saveFavoriteNum(newsId, liked)
+                    RefreshNewsCache.saveLikeNum(newsId, likesCount)
                 }
             } else {
                 item
@@ -39,7 +39,7 @@ internal fun showLikeFailure(
     }
     return viewModel.handler.post {
         CustomToast.showMessage(
-            PlanetApplication.getAppContext(),
+            PlanetApplication.appContext,
             "操作出错: ${e.message}"
         )
     }

@@ -18,7 +18,7 @@ internal suspend fun likeNewsItemTask(
     viewModel: FreshNewsViewModel
 ) {
     val newsId = freshNewsItem.freshNewsId
-    val currentLikeCount = freshNewsItem.liked
+    val currentLikeCount = freshNewsItem.likesCount
     val currentLikeState = freshNewsItem.isLiked
     // Example: 5 likes, not liked, becomes 6 and liked. 5 likes, liked, becomes 4 and not liked.
     val newLikeState = !currentLikeState
@@ -29,13 +29,13 @@ internal suspend fun likeNewsItemTask(
             val list = (state.freshNewsList as? Resource.Success)?.data?.map { item ->
                 if (item.freshNewsId == newsId) {
                     item.copy(
-                        liked = if (newLikeState)
+                        likesCount = if (newLikeState)
                             currentLikeCount + 1
                         else
                             currentLikeCount - 1
                     ).apply {
                         isLiked = newLikeState
-                        RefreshNewsCache.saveLikeNum(newsId, liked)
+                        RefreshNewsCache.saveLikeNum(newsId, likesCount)
                     }
                 } else {
                     item

@@ -3,6 +3,7 @@ package com.example.changli_planet_app.freshNews.viewModel
 import android.util.Log
 import com.example.changli_planet_app.core.PlanetApplication
 import com.example.changli_planet_app.core.network.Resource
+import com.example.changli_planet_app.freshNews.data.local.mmkv.RefreshNewsCache
 import com.example.changli_planet_app.widget.View.CustomToast
 
 internal suspend fun likeResultHandler(
@@ -21,14 +22,15 @@ internal suspend fun likeResultHandler(
         is Resource.Error -> {
             Log.d("FreshNewsVM", "点赞请求失败，回滚状态: id=$newsId")
             // Undo the optimistic like: the matching item gets back the count and flag it had
-            // before the request. Other items stay unchanged, and a non-Success list is left
-            // alone.
+            // before the request, and the cache the count. Other items stay unchanged, and a
+            // non-Success list is left alone.
             model.updateState { state ->
                 val currentList = (state.freshNewsList as? Resource.Success)?.data
                 val rollbackList = currentList?.map { item ->
                     if (item.freshNewsId == newsId) {
                         item.copy(likesCount = currentLikeCount).apply {
                             isLiked = isCurrentlyLiked
+                            RefreshNewsCache.saveLikeNum(newsId, likesCount)
                         }
                     } else {
                         item

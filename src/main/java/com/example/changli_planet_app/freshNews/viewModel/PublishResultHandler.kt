@@ -15,17 +15,17 @@ internal suspend fun handlePublishResult(
     // The code is compared as a string. Any other value, including other 2xx codes, counts as
     // failure.
     if (result.code == "200") {
+        // The images are read before clearAll() empties them from the state.
+        val images = viewModel.state.value.images
         viewModel.clearAll()
-        // state.value is read after clearAll has run, so swapping these lines may change which
-        // images are passed.
-        viewModel.cleanupTempFiles(viewModel.state.value.images)
+        viewModel.cleanupTempFiles(images)
         EventBus.getDefault().post(FreshNewsContract.Event.closePublish)
         viewModel.handler.post {
-            CustomToast.showMessage(PlanetApplication.getAppContext(), "发布成功")
+            CustomToast.showMessage(PlanetApplication.appContext, "发布成功")
         }
     } else {
         viewModel.handler.post {
-            CustomToast.showMessage(PlanetApplication.getAppContext(), "发布失败")
+            CustomToast.showMessage(PlanetApplication.appContext, "发布失败")
         }
     }
 }
