@@ -6,7 +6,6 @@ import android.widget.EditText
 import androidx.activity.ComponentActivity
 import com.example.changli_planet_app.R
 import com.example.changli_planet_app.common.data.local.mmkv.StudentInfoManager
-import com.example.changli_planet_app.widget.View.CustomToast
 
 /**
  * 绑定学号：输入学号与教务密码，保存后关闭
@@ -18,13 +17,7 @@ class BindingUserActivity : ComponentActivity() {
         val studentId = findViewById<EditText>(R.id.et_student_id)!!
         val password = findViewById<EditText>(R.id.et_student_password)!!
         findViewById<View>(R.id.bind)!!.setOnClickListener {
-            val id = studentId.text.toString().trim()
-            val pwd = password.text.toString()
-            if (id.isEmpty() || pwd.isEmpty()) {
-                CustomToast.showMessage(this, "请输入学号和密码")
-                return@setOnClickListener
-            }
-            StudentInfoManager.saveStudentInfo(id, pwd)
+            StudentInfoManager.saveStudentInfo(studentId.text.toString().trim(), password.text.toString())
             finish()
         }
     }
