@@ -259,8 +259,10 @@ class FreshNewsTest {
     @Test
     fun userProfileIsLoadingThenTheUserOrAnError() {
         val home = ViewModelProvider.create(store)[UserHomeViewModel::class]
-        home.getUserProfile(2)
+        // Loading is there before the fetch starts: a fast answer may replace it before
+        // getUserProfile returns.
         assertTrue(home.userProfile.value is Resource.Loading<*>)
+        home.getUserProfile(2)
         waitUntil("user 2") { home.userProfile.value !is Resource.Loading<*> }
         assertEquals(UserProfile(2, "bob", "http://img/bob.png"), (home.userProfile.value as Resource.Success<*>).data)
 
