@@ -7,7 +7,6 @@
  *   POST /freshNews/{id}/favorite   -> toggles the app user's favourite; both answer {state, count}
  *   POST /freshNews/publish         -> JSON {userId, title, content, images: [Base64]}; answers the
  *                                      new item; 404 unknown user, 400 no text
- *   GET  /images/{n}                -> the bytes of a published image
  * With setFailing(true) every request answers 500.
  */
 package standin;
@@ -16,7 +15,6 @@ import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
 
 import java.io.IOException;
-import java.io.OutputStream;
 import java.net.URI;
 import java.time.LocalDateTime;
 import java.util.ArrayList;
@@ -111,7 +109,7 @@ public final class PlanetData {
         return copies;
     }
 
-    /** The bytes of a published image, by its URL, or null. */
+    /** The bytes of a published image, by the URL it was given, or null. */
     public synchronized byte[] image(String url) {
         return images.get(URI.create(url).getPath());
     }
@@ -124,7 +122,6 @@ public final class PlanetData {
     void register(HttpServer server) {
         server.createContext("/users/", this::users);
         server.createContext("/freshNews/", this::freshNews);
-        server.createContext("/images/", this::images);
     }
 
     private void users(HttpExchange exchange) throws IOException {
@@ -230,25 +227,6 @@ public final class PlanetData {
             answer.put("count", n.favoritesCount);
         }
         return answer;
-    }
-
-    private void images(HttpExchange exchange) throws IOException {
-        if (refused(exchange)) {
-            return;
-        }
-        byte[] bytes;
-        synchronized (this) {
-            bytes = images.get(exchange.getRequestURI().getPath());
-        }
-        if (bytes == null) {
-            answer(exchange, 404, "图片不存在", null);
-            return;
-        }
-        exchange.getResponseHeaders().set("Content-Type", "image/jpeg");
-        exchange.sendResponseHeaders(200, bytes.length);
-        try (OutputStream out = exchange.getResponseBody()) {
-            out.write(bytes);
-        }
     }
 
     private boolean refused(HttpExchange exchange) throws IOException {
