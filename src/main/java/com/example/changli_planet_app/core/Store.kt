@@ -11,15 +11,15 @@ import io.reactivex.rxjava3.subjects.PublishSubject
 abstract class Store<S, A : Any> {
 
     /**
-     * 状态是 S 的 PublishSubject
+     * 状态是 S 的 PublishSubject，串行化：可在任意线程发出
      */
-    val _state = PublishSubject.create<S>()
+    val _state = PublishSubject.create<S>().toSerialized()
 
     /**
      * 把所有的用户操作 / 数据更新事件 / 网络回调结果 统一成一个事件流，然后串行处理
      * 事件是Action的PublishSubject
      */
-    private val eventStream = PublishSubject.create<A>()
+    private val eventStream = PublishSubject.create<A>().toSerialized()
 
     /**
      * 确保所有事件都在 RxJava 的 mainThread 分发

@@ -2,6 +2,7 @@ package com.example.changli_planet_app.freshNews.viewModel
 
 import com.example.changli_planet_app.core.PlanetApplication
 import com.example.changli_planet_app.core.network.Resource
+import com.example.changli_planet_app.freshNews.data.local.mmkv.RefreshNewsCache
 import com.example.changli_planet_app.widget.View.CustomToast
 
 internal suspend fun favoriteNewsFailureUpdate(
@@ -20,12 +21,14 @@ internal suspend fun favoriteNewsFailureUpdate(
             if (item.freshNewsId == newsId) {
                 item.copy(favoritesCount = currentFavoriteCount).apply {
                     isFavorited = isCurrentlyFavorited
+                    RefreshNewsCache.saveFavoriteNum(newsId, favoritesCount)
                 }
             } else item
         }
         // If the list is not a Success, the state is left as it is.
         rollbackList?.let { state.copy(freshNewsList = Resource.Success(it)) } ?: state
     }
+    RefreshNewsCache.saveFavoriteState(newsId, isCurrentlyFavorited)
 
     // Returns whether the handler queued the toast.
     return model.handler.post {

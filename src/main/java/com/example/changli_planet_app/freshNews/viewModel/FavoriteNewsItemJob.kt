@@ -47,8 +47,7 @@ internal suspend fun favoriteNewsItemJob(
         }
     } catch (e: Exception) { //UI
         Log.e("FreshNewsVM", "收藏操作异常: ${e.message}", e)
-        // Rollback runs on Main and only touches UI state. The MMKV count and state written above
-        // are not reverted.
+        // Rollback runs on Main and also puts the MMKV count and state written above back.
         withContext(Dispatchers.Main) {
             favoriteNewsFailureUpdate(model, newsId, currentFavoriteCount, isCurrentlyFavorited, e)
         }

@@ -37,6 +37,7 @@ internal fun showLikeFailure(
             state
         }
     }
+    RefreshNewsCache.saveLikeState(newsId, isCurrentlyLiked)
     return viewModel.handler.post {
         CustomToast.showMessage(
             PlanetApplication.appContext,

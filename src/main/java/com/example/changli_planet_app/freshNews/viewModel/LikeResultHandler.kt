@@ -22,7 +22,7 @@ internal suspend fun likeResultHandler(
         is Resource.Error -> {
             Log.d("FreshNewsVM", "点赞请求失败，回滚状态: id=$newsId")
             // Undo the optimistic like: the matching item gets back the count and flag it had
-            // before the request, and the cache the count. Other items stay unchanged, and a
+            // before the request, and the cache the count and flag. Other items stay unchanged, and a
             // non-Success list is left alone.
             model.updateState { state ->
                 val currentList = (state.freshNewsList as? Resource.Success)?.data
@@ -38,6 +38,7 @@ internal suspend fun likeResultHandler(
                 }
                 rollbackList?.let { state.copy(freshNewsList = Resource.Success(it)) } ?: state
             }
+            RefreshNewsCache.saveLikeState(newsId, isCurrentlyLiked)
 
 
             // The toast shows the error message carried by the Resource.

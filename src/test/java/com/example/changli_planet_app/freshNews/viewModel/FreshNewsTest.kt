@@ -200,7 +200,12 @@ class FreshNewsTest {
     fun favoriteTogglesAtOnceThenOnServerAndBack() = togglesAtOnceThenOnServerAndBack(favorite)
 
     @Test
-    fun favoriteRefusedOrServerGoneRollsBack() = refusedOrGoneRollsBack(favorite)
+    fun favoriteRefusedOrServerGoneRollsBack() {
+        refusedOrGoneRollsBack(favorite)
+        // the favourite rollback also puts the old count and flag back in the cache
+        assertEquals(listOf(2, 3), listOf(RefreshNewsCache.getFavoriteNum(11), RefreshNewsCache.getFavoriteNum(12)))
+        assertFalse(RefreshNewsCache.getFavoriteState(11) || RefreshNewsCache.getFavoriteState(12))
+    }
 
     @Test
     fun likingKeepsTheFavoriteFlag() {

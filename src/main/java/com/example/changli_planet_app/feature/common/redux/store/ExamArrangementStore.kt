@@ -57,10 +57,10 @@ class ExamArrangementStore : Store<ExamInquiryState, ExamInquiryAction>() {
                         CustomToast.showMessage(PlanetApplication.appContext, "")
                     }
 
-                    // exams01 is nullable, so it is appended as a single element
-                    val examssss = exams?.let {
+                    // Either result may be null; the two lists are merged
+                    val examssss = exams.orEmpty().let {
                         exams_ ->
-                        exams_ + exams01
+                        exams_ + exams01.orEmpty()
                     }
                     currentState.apply {
                         @Suppress("UNCHECKED_CAST")

@@ -58,8 +58,17 @@ class ExamArrangementStoreTest {
         val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
         store.dispatch(ExamInquiryAction.UpdateExamData(activity, "2024-2025-1") {})
         idleMainUntil { states.isNotEmpty() }
-        // exams + exams01：第二次查询的列表作为一个元素追加
-        assertEquals(listOf(calculus, english, listOf(calculus, english)), states.single().exams)
+        // 两次查询的列表合并（两次都查全部类型）
+        assertEquals(listOf(calculus, english, calculus, english), states.single().exams)
+    }
+
+    @Test
+    fun actionsDispatchedFromTwoThreadsAtOnceAreAllHandled() {
+        val threads = List(2) { Thread { repeat(20000) { store.dispatch(ExamInquiryAction.initilaize) } } }
+        threads.forEach { it.start() }
+        threads.forEach { it.join() }
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(40000, states.size)
     }
 
     @Test
