@@ -22,8 +22,8 @@ internal suspend fun likeResultHandler(
         is Resource.Error -> {
             Log.d("FreshNewsVM", "点赞请求失败，回滚状态: id=$newsId")
             // Undo the optimistic like: the matching item gets back the count and flag it had
-            // before the request, and the cache the count and flag. Other items stay unchanged, and a
-            // non-Success list is left alone.
+            // before the request, and the cache the count and flag. Other items stay unchanged, and
+            // a non-Success list is left alone.
             model.updateState { state ->
                 val currentList = (state.freshNewsList as? Resource.Success)?.data
                 val rollbackList = currentList?.map { item ->
