@@ -35,7 +35,7 @@ public interface StreamMessage {
         public PrintStream replace(PrintStream replacement) {
             // The old stream is read before the swap, so a caller can later restore it by passing
             // it back to replace.
-            PrintStream stream = (PrintStream)this.getter.get();
+            PrintStream stream = this.getter.get();
             this.setter.accept(replacement);
             return stream;
         }

@@ -1,6 +1,6 @@
 package com.torronix.enterprise.testdistribution.launcher.protocol.message;
 
-public abstract interface TestFailureMessage extends StreamEvent {
+public interface TestFailureMessage extends StreamEvent {
     public static final Class<? extends TestFailureMessage> TYPE = DefaultTestFailureMessage.class;
 
     /**

@@ -5,8 +5,7 @@ import java.util.regex.Pattern;
 
 public interface TestId {
     public static final Class<? extends TestId> TYPE = DefaultTestId.class;
-    // Flag 32 is Pattern.DOTALL.
-    Pattern TEST_ID_PATTERN = Pattern.compile(".+/\\[(.+):(.+)]", 32);
+    Pattern TEST_ID_PATTERN = Pattern.compile(".+/\\[(.+):(.+)]", Pattern.DOTALL);
 
     public static TestId create(String value) {
         return DefaultTestId.of(value);
