@@ -28,17 +28,16 @@ class ExamArrangementStore : Store<ExamInquiryState, ExamInquiryAction>() {
             }
 
             is ExamInquiryAction.UpdateExamData -> {
-                updateExamDate(action)
+                updateExamData(action)
             }
         }
     }
 
-    private fun updateExamDate(action: ExamInquiryAction.UpdateExamData) {
+    private fun updateExamData(action: ExamInquiryAction.UpdateExamData) {
         CoroutineScope(Dispatchers.IO).launch {
 
             try {
-                val termTin = ""
-                val exams = ExamArrangeService.getExamArrange(action.termTime, termTin)
+                val exams = ExamArrangeService.getExamArrange(action.termTime, "")
                 val exams01 = ExamArrangeService.getExamArrange(action.termTime, "")
 
                 if (exams == null && exams01 == null) {
@@ -58,14 +57,7 @@ class ExamArrangementStore : Store<ExamInquiryState, ExamInquiryAction>() {
                     }
 
                     // Either result may be null; the two lists are merged
-                    val examssss = exams.orEmpty().let {
-                        exams_ ->
-                        exams_ + exams01.orEmpty()
-                    }
-                    currentState.apply {
-                        @Suppress("UNCHECKED_CAST")
-                        currentState.exams = examssss as List<Nothing>
-                    }
+                    currentState.exams = exams.orEmpty() + exams01.orEmpty()
                 }
 
                 _state.onNext(currentState)
