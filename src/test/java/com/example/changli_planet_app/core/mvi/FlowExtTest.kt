@@ -7,7 +7,7 @@ import kotlinx.coroutines.yield
 import org.junit.Assert.assertEquals
 import org.junit.Test
 
-class FlowEktTest {
+class FlowExtTest {
     private data class S(val a: Int, val b: String)
 
     @Test
