@@ -29,8 +29,8 @@ import standin.StandInServer
 import java.io.File
 
 /**
- * A4–A8 through FreshNewsViewModel.processIntent and UserHomeViewModel, against the stand-in
- * server holding two news (11 by alice, 12 by bob).
+ * Refresh, like, favourite, publish and the user profile through FreshNewsViewModel.processIntent
+ * and UserHomeViewModel, against the stand-in server holding two news (11 by alice, 12 by bob).
  */
 @RunWith(RobolectricTestRunner::class)
 class FreshNewsTest {
